@@ -1,0 +1,13 @@
+package com.example.appname;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class ManifestTest {
+    @Test
+    public void permissionNameIsThePackageName() {
+        assertEquals(Manifest.class.getPackageName() + ".permission.C2D_MESSAGE",
+                Manifest.permission.C2D_MESSAGE);
+    }
+}
